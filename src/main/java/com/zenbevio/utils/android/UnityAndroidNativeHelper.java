@@ -46,9 +46,7 @@ public class UnityAndroidNativeHelper {
         }
         // After an IOException, this still returns whatever bytes were read before the failure,
         // possibly none.
-        byte[] data = bos.toByteArray();
-
-        return data;
+        return bos.toByteArray();
     }
 
     /// <summary>
