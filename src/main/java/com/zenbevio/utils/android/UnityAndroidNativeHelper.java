@@ -28,7 +28,7 @@ public class UnityAndroidNativeHelper {
         }
     }
 
-    private static byte[] readTextBytes(InputStream fileStream) {
+    private static byte[] readAllBytes(InputStream fileStream) {
         int len = 0;
         byte[] buffer = null;
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -65,7 +65,7 @@ public class UnityAndroidNativeHelper {
                 Log.v("unity", e.getMessage());
             }
             if (fileStream != null) {
-                data = UnityAndroidNativeHelper.readTextBytes(fileStream);
+                data = UnityAndroidNativeHelper.readAllBytes(fileStream);
             }
         }
 
